@@ -1,0 +1,6 @@
+package com.example.mohanreddy;
+
+/**
+ * Declares no fields or methods and extends only Object.
+ */
+public class Lab19 {}
