@@ -96,6 +96,7 @@ public class Lab16 extends Activity {
 
                 showgridviewdetails();
             }
+            empcursor.close();
         }
         catch(Exception e) {
             Toast.makeText(getApplicationContext(),"Error : - " + e.getMessage(),Toast.LENGTH_SHORT).show();
@@ -159,6 +160,7 @@ public class Lab16 extends Activity {
             else {
                 Toast.makeText(getApplicationContext(),"Employee ID not found you can add it",Toast.LENGTH_SHORT).show();
             }
+            empcursor.close();
         }
         catch(Exception e) {
             Toast.makeText(getApplicationContext(),"Error : " + e.getMessage(),Toast.LENGTH_SHORT).show();
@@ -184,10 +186,9 @@ public class Lab16 extends Activity {
 
         try {
             Cursor empcursor = sqldb.rawQuery("select * from employee",null) ;
-            empcursor.moveToFirst(); //Make the Cursor as First Position
 
             // Cursor columns follow the create-table order: 0 id, 1 name, 2 salary.
-            do {
+            while(empcursor.moveToNext()) {  //Loop from before the first row, so an empty table adds no row
                 emp_id = empcursor.getInt(0);  //Store the Employee ID in the emp_id Variable
                 emp_name = empcursor.getString(1);  //Store the Employee Name in the emp_name Variable
                 emp_gsal = empcursor.getFloat(2);  //Store the Gross Salary in the emp_gsal Variable
@@ -196,7 +197,7 @@ public class Lab16 extends Activity {
                 ListElementsArrayList.add(emp_name);
                 ListElementsArrayList.add(Float.toString(emp_gsal));
             }
-            while(empcursor.moveToNext());  //Loop the process till the Cursor Location does not reach the last
+            empcursor.close();
 
             // Needed because the items were added to the list directly rather than through the
             // adapter, so the adapter was not told about them.

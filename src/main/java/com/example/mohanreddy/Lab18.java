@@ -76,6 +76,7 @@ public class Lab18 extends Activity {
 
                 Toast.makeText(getApplicationContext(),"Mail Sent Successfully: - "+s_edttomail[0],Toast.LENGTH_SHORT).show();
             }
+            empcursor.close();
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(),"Error : - "+ e.getMessage(),Toast.LENGTH_SHORT).show();
         }

@@ -1,6 +1,7 @@
 package com.example.mohanreddy;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,6 +23,11 @@ public class Lab4 extends Activity {
         edturl = (EditText)findViewById(R.id.edturl);
         Toast.makeText(getBaseContext(),"Following link will be opened" + edturl.getText().toString(),Toast.LENGTH_LONG).show();
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(edturl.getText().toString()));
-        startActivity(i);
+        try {
+            startActivity(i);
+        }
+        catch(ActivityNotFoundException e) { //No app opens this address, e.g. one without a scheme
+            Toast.makeText(getBaseContext(),"No app can open " + edturl.getText().toString(),Toast.LENGTH_LONG).show();
+        }
     }
 }

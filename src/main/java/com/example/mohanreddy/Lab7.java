@@ -98,8 +98,9 @@ public class Lab7 extends Activity {
             }
             else {  //If an instance is found then stop it then instantiate with the new one and play it
                 // The current player is stopped before being replaced so two songs never play at
-                // once.
+                // once, and released so its native resources are freed.
                 mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Lab7.this, resID );
 
                 mp.start();
@@ -130,6 +131,7 @@ public class Lab7 extends Activity {
         super.onDestroy();
         if(mp != null) {
             mp.stop();  //If Active instance then stop the Player
+            mp.release();
         }
     }
 

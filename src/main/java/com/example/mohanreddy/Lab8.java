@@ -28,9 +28,9 @@ public class Lab8 extends Activity {
 
     public void btnshorttoast5050_click(View v) {
         Toast toast = Toast.makeText(getBaseContext(),"I am Short Toast appears at margin 50,50 positions", Toast.LENGTH_SHORT);
-        // setMargin takes margins as fractions of the container's width and height, not pixels.
-        // For example, 0.5f would be half the width.
-        toast.setMargin(50,50);
+        // setMargin takes margins as fractions of the container's width and height, not pixels,
+        // so the 50,50 offset is given in pixels through setGravity at the default gravity.
+        toast.setGravity(toast.getGravity(),50,50);
         toast.show();
     }
 

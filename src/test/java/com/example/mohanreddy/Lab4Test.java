@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +25,15 @@ public class Lab4Test {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.com/", intent.getDataString());
+    }
+
+    @Test
+    public void saysSoWhenNoAppCanOpenTheLink() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Lab4 activity = Robolectric.buildActivity(Lab4.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edturl)).setText("example.com");
+        activity.findViewById(R.id.btnbrowser).performClick();
+
+        assertEquals("No app can open example.com", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -48,7 +48,7 @@ public class Lab7Test {
 
         shadowOf(songs).performItemClick(0);
         activity.findViewById(R.id.btnplay).performClick();
-        assertEquals(State.STOPPED, shadowOf(phonu).getState());
+        assertEquals(State.END, shadowOf(phonu).getState());
         assertEquals(State.STARTED, shadowOf(activity.mp).getState());
         activity.findViewById(R.id.btnstop).performClick();
         assertEquals(State.STOPPED, shadowOf(activity.mp).getState());

@@ -28,8 +28,8 @@ public class Lab8Test {
         activity.findViewById(R.id.btnshorttoast5050).performClick();
         Toast margins = ShadowToast.getLatestToast();
         assertEquals("I am Short Toast appears at margin 50,50 positions", ShadowToast.getTextOfLatestToast());
-        assertEquals(50f, margins.getHorizontalMargin(), 0f);
-        assertEquals(50f, margins.getVerticalMargin(), 0f);
+        assertEquals(50, margins.getXOffset());
+        assertEquals(50, margins.getYOffset());
 
         activity.findViewById(R.id.btncustomtop).performClick();
         assertEquals("I am a Custom Short Toast, appearing on top of screen and left aligned!", ShadowToast.getTextOfLatestToast());
