@@ -35,11 +35,11 @@ public class Lab16 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lab16);
 
-        edtempid = (EditText)findViewById(R.id.edttomail);
-        edtempname = (EditText)findViewById(R.id.edtempname);
-        edtempgsal = (EditText)findViewById(R.id.edtgsal);
+        edtempid = findViewById(R.id.edttomail);
+        edtempname = findViewById(R.id.edtempname);
+        edtempgsal = findViewById(R.id.edtgsal);
 
-        gvemployee = (GridView)findViewById(R.id.gvemployee);
+        gvemployee = findViewById(R.id.gvemployee);
 
         sqldb = openOrCreateDatabase("cmrdatabase", Context.MODE_PRIVATE,null); 	//Create or Open the Database
 

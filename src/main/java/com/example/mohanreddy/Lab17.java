@@ -18,8 +18,8 @@ public class Lab17 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lab17);
 
-        edtmobileno = (EditText)findViewById(R.id.edtmobileno);
-        edtmessage = (EditText)findViewById(R.id.edtmessage);
+        edtmobileno = findViewById(R.id.edtmobileno);
+        edtmessage = findViewById(R.id.edtmessage);
 
     }
 

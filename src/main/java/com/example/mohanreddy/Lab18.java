@@ -24,10 +24,10 @@ public class Lab18 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lab18);
 
-        edttomail = (EditText)findViewById(R.id.edttomail);
-        edtfrommail = (EditText)findViewById(R.id.edtfrommail);
-        edtsubject = (EditText)findViewById(R.id.edtsubject);
-        edtmessage = (EditText)findViewById(R.id.edtmessage);
+        edttomail = findViewById(R.id.edttomail);
+        edtfrommail = findViewById(R.id.edtfrommail);
+        edtsubject = findViewById(R.id.edtsubject);
+        edtmessage = findViewById(R.id.edtmessage);
 
         sqldb = openOrCreateDatabase("maildatabase", Context.MODE_PRIVATE, null);
         sqldb.execSQL("create table if not exists sentmail(tomail varchar,frommail varchar,subject varchar,message varchar);");

@@ -22,8 +22,8 @@ public class Lab1_Test extends Activity {
      */
     public void btnshownmyname_click(View v) {
 
-        tv1 = (TextView)findViewById(R.id.lblhelloworld);
-        ed1 = (EditText) findViewById(R.id.edttext);
+        tv1 = findViewById(R.id.lblhelloworld);
+        ed1 = findViewById(R.id.edttext);
 
         // Only an empty field is rejected. Whitespace counts as input because isEmpty does not
         // trim.

@@ -20,7 +20,7 @@ public class Lab4 extends Activity {
     }
 
     public void btnbrowser_click(View v){
-        edturl = (EditText)findViewById(R.id.edturl);
+        edturl = findViewById(R.id.edturl);
         Toast.makeText(getBaseContext(),"Following link will be opened" + edturl.getText().toString(),Toast.LENGTH_LONG).show();
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(edturl.getText().toString()));
         try {

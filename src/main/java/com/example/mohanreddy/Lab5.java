@@ -16,10 +16,10 @@ public class Lab5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lab5);
 
-        tv = (TextView)findViewById(R.id.tvorientation);
+        tv = findViewById(R.id.tvorientation);
         // Placeholder only; both branches below replace it.
         tv.setText("I am in protrait mode");
-        llayout = (LinearLayout) findViewById(R.id.llayout);
+        llayout = findViewById(R.id.llayout);
         WindowManager wm = getWindowManager();
         Display d = wm.getDefaultDisplay();
         // Orientation is judged by the display size alone. For example, 1920x1080 counts as

@@ -17,8 +17,8 @@ public class Lab6 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lab6);
 
-        tvdob = (TextView)findViewById(R.id.tvdob);
-        tvtob = (TextView)findViewById(R.id.tvtob);
+        tvdob = findViewById(R.id.tvdob);
+        tvtob = findViewById(R.id.tvtob);
 
     }
 

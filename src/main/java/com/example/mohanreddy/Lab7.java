@@ -31,9 +31,9 @@ public class Lab7 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lab7);
 
-        tvsong  =(TextView)findViewById(R.id.tvsong);
+        tvsong  =findViewById(R.id.tvsong);
 
-        listview = (ListView)findViewById(R.id.listView1);
+        listview = findViewById(R.id.listView1);
 
         // Copied into a resizable ArrayList because getRawFiles adds to it.
         ListElementsArrayList = new ArrayList<String>(Arrays.asList(ListElements));

@@ -20,7 +20,7 @@ public class Lab9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lab9);
 
-        Button btncontextmenu = (Button)findViewById(R.id.btncontextmenu);
+        Button btncontextmenu = findViewById(R.id.btncontextmenu);
 
         // Passing the activity registers it as the listener, so a long press on the button calls
         // onCreateContextMenu below.

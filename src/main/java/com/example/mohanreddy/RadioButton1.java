@@ -14,8 +14,8 @@ protected void onCreate(Bundle savedInstanceState)
 {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.radio_button1);
-	rdbmale=(RadioButton)findViewById(R.id.rdbmale);
-	rdbfemale=(RadioButton)findViewById(R.id.rdbfemale);
+	rdbmale=findViewById(R.id.rdbmale);
+	rdbfemale=findViewById(R.id.rdbfemale);
 }
 /**
  * Public with a single View parameter, the signature an XML onClick handler needs. Renaming it
