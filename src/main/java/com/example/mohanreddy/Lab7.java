@@ -23,7 +23,7 @@ public class Lab7 extends Activity {
     String[] ListElements = new String[] {   };
     List<String> ListElementsArrayList ;
     ArrayAdapter<String> adapter ;
-    ListView listview;;
+    ListView listview;
     TextView tvsong ;
 
     @Override
