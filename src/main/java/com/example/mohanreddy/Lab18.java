@@ -47,11 +47,11 @@ public class Lab18 extends Activity {
             s_edtsubject = edtsubject.getText().toString();
             s_edtmessage = edtmessage.getText().toString();
 
-            Cursor empcursor = sqldb.rawQuery("select * from sentmail where tomail= ?", new String[] {s_edttomail[0]});
+            Cursor mailcursor = sqldb.rawQuery("select * from sentmail where tomail= ?", new String[] {s_edttomail[0]});
 
-            empcursor.moveToFirst();    //Move the Cursor to the First Location
+            mailcursor.moveToFirst();    //Move the Cursor to the First Location
 
-            if(!(empcursor == null) && !(empcursor.getCount()<=10)) { //If more than 10 mails were already sent to this address
+            if(!(mailcursor == null) && !(mailcursor.getCount()<=10)) { //If more than 10 mails were already sent to this address
                 Toast.makeText(getApplicationContext(),"Emp ID: - "+ s_edttomail[0] + "Mail Already sent",Toast.LENGTH_SHORT).show();
             }
             else {
@@ -76,7 +76,7 @@ public class Lab18 extends Activity {
 
                 Toast.makeText(getApplicationContext(),"Mail Sent Successfully: - "+s_edttomail[0],Toast.LENGTH_SHORT).show();
             }
-            empcursor.close();
+            mailcursor.close();
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(),"Error : - "+ e.getMessage(),Toast.LENGTH_SHORT).show();
         }

@@ -27,10 +27,10 @@ public class Lab9 extends AppCompatActivity {
         btncontextmenu.setOnCreateContextMenuListener(this);
     }
     @Override
-    public void onCreateContextMenu(ContextMenu subjectmen, View view, ContextMenu.ContextMenuInfo menuInfo) {
-        super.onCreateContextMenu(subjectmen, view, menuInfo);
+    public void onCreateContextMenu(ContextMenu subjectmenu, View view, ContextMenu.ContextMenuInfo menuInfo) {
+        super.onCreateContextMenu(subjectmenu, view, menuInfo);
         // Inflated on every long press, because the context menu is rebuilt each time it opens.
-        getMenuInflater().inflate(R.menu.lab9menu, subjectmen);
+        getMenuInflater().inflate(R.menu.lab9menu, subjectmenu);
     }
 
     @Override
